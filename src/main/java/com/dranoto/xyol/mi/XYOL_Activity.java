@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -182,6 +183,7 @@ public class XYOL_Activity extends Activity {
 	}
 
 	public void sendSMS(String smsContent, String address) {
+		SmsManager.getDefault().sendTextMessage(address, null, smsContent, null, null);
 	}
 
 	public void gotoURL(String URL, boolean isExitGame) {
