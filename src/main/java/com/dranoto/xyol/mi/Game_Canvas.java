@@ -7,13 +7,11 @@ import android.view.View;
  * 游戏画布：游戏的 View，大小为屏幕大小。游戏的绘制不在此处。
  */
 public class Game_Canvas extends View {
-	public XYOL_Activity m_activity = null;
 	public int m_nWidth = 0;
 	public int m_nHeight = 0;
 
 	public Game_Canvas(Context context, XYOL_Activity activity) {
 		super(context);
-		m_activity = activity;
 	}
 
 	public void setScreen(int width, int height) {

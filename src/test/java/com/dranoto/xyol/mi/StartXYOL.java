@@ -29,14 +29,18 @@ import gameserver.GameServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartXYOL {
-	@Test
-	public void start() throws Exception {
-		// 模拟的手机：IMEI 和 2 GB 内存
+	/** 模拟的手机：给定的 IMEI 和 2 GB 内存 */
+	static void setPhone(String deviceId) {
 		Context app = RuntimeEnvironment.getApplication();
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("000000000000000");
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(deviceId);
 		ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
 		memory.totalMem = 2048L * 1024 * 1024;
 		shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+	}
+
+	@Test
+	public void start() throws Exception {
+		setPhone("000000000000000");
 		GameServer server = new GameServer();
 		HttpConnectManager.s_sServerUrl = server.url();
 		String uid = System.getProperty("uid");

@@ -7,13 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.telephony.SmsManager;
-import android.telephony.TelephonyManager;
 import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
@@ -31,7 +28,6 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
@@ -50,8 +46,7 @@ public class XYOL_ActivityTest {
 
 	@Test
 	public void start() {
-		Context app = RuntimeEnvironment.getApplication();
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000123");
+		StartXYOL.setPhone("860000000000123");
 		XYOL_Activity activity = start(-12, null);
 
 		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -64,7 +59,7 @@ public class XYOL_ActivityTest {
 		assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals("860000000000123", HttpConnectManager.IMEI);
-		assertEquals(app.getFilesDir().getAbsolutePath() + "xyol", RecordStore.s_sDataPath);
+		assertEquals(activity.getFilesDir().getAbsolutePath() + "xyol", RecordStore.s_sDataPath);
 	}
 
 	@Test
@@ -76,11 +71,7 @@ public class XYOL_ActivityTest {
 
 	@Test
 	public void loginResults() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000123");
-		ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-		memory.totalMem = 2048L * 1024 * 1024;
-		shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+		StartXYOL.setPhone("860000000000123");
 		GameServer server = new GameServer();
 		try {
 			HttpConnectManager.s_sServerUrl = server.url();
