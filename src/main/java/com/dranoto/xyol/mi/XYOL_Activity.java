@@ -80,6 +80,21 @@ public class XYOL_Activity extends Activity {
 					Log.e("XYOL_Activity", "登录失败..未中错误");
 					break;
 				}
+			} else if (msg.what == 2) {
+				switch (nCode) {
+				case 0: // 支付成功
+					Toast.makeText(xyolContext, "支付成功!", Toast.LENGTH_LONG).show();
+					break;
+				case -18004: // 用户取消支付
+					Toast.makeText(xyolContext, "取消支付!", Toast.LENGTH_LONG).show();
+					break;
+				case -18006: // 支付操作正在进行中
+					Log.e("XYOL_Activity", "支付操作正在进行中...");
+					break;
+				default: // 支付失败
+					Toast.makeText(xyolContext, "支付失败!", Toast.LENGTH_LONG).show();
+					break;
+				}
 			}
 		}
 	};
@@ -105,7 +120,7 @@ public class XYOL_Activity extends Activity {
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			RecordStore.s_sDataPath = "sdcard/xyol";
 		} else {
-			RecordStore.s_sDataPath = getApplicationContext().getFilesDir().getAbsolutePath() + "xyol";
+			RecordStore.s_sDataPath = getApplicationContext().getFilesDir().getAbsolutePath() + "/xyol";
 		}
 		TelephonyManager tManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		HttpConnectManager.IMEI = tManager.getDeviceId();

@@ -59,7 +59,7 @@ public class XYOL_ActivityTest {
 		assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals("860000000000123", HttpConnectManager.IMEI);
-		assertEquals(activity.getFilesDir().getAbsolutePath() + "xyol", RecordStore.s_sDataPath);
+		assertEquals(activity.getFilesDir().getAbsolutePath() + "/xyol", RecordStore.s_sDataPath);
 	}
 
 	@Test
@@ -110,6 +110,7 @@ public class XYOL_ActivityTest {
 				"balance=金砖：50", "vip=vip3" }) {
 			assertTrue(order, order.contains(part));
 		}
+		assertEquals("支付失败!", ShadowToast.getTextOfLatestToast());
 
 		assertThrows(NumberFormatException.class, new ThrowingRunnable() {
 			@Override
