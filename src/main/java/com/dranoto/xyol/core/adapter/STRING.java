@@ -12,13 +12,6 @@ public interface STRING {
      */
     int STR_TITLE              = R.string.STR_TITLE;
 
-    /**
-     * Every field in this interface is implicitly public static final and holds the Android
-     * resource ID that the build generates for the string resource with the same name, not the
-     * text itself. Turn it into text with Context.getString or Resources.getString before showing
-     * it. If the ID is drawn as a number or concatenated into a message, the output is a
-     * meaningless integer.
-     */
     int STR_BT_EXIT            = R.string.STR_BT_EXIT;
 
     /**
@@ -56,11 +49,6 @@ public interface STRING {
      */
     int STR_NET_ERROR          = R.string.STR_NET_ERROR;
 
-    /**
-     * Each constant needs a string resource with the same name in every build of the app. Renaming
-     * or removing that resource breaks compilation here, so the resource and this constant must
-     * change together.
-     */
     int STR_RANDOM             = R.string.STR_RANDOM;
 
     /**
@@ -68,11 +56,6 @@ public interface STRING {
      */
     int STR_QUICK_PLAY         = R.string.STR_QUICK_PLAY;
 
-    /**
-     * Resource IDs are assigned at build time and may differ from one build to the next. Never
-     * store these values or send them anywhere. Keep the resolved text, or a key of your own that
-     * does not change.
-     */
     int STR_DOWNLOAD_MAP_AGAIN = R.string.STR_DOWNLOAD_MAP_AGAIN;
 
     int STR_DOWNLOAD_MAP_FAILED= R.string.STR_DOWNLOAD_MAP_FAILED;
@@ -105,9 +88,6 @@ public interface STRING {
 
     int STR_NET_TEST_TIMEOUT   = R.string.STR_NET_TEST_TIMEOUT;
 
-    /**
-     * The CHAT_T suffixes 1 to 4 likewise carry no numeric relation between the IDs.
-     */
     int STR_SG_CHAT_T1         = R.string.STR_SG_CHAT_T1;
 
     int STR_SG_CHAT_T2         = R.string.STR_SG_CHAT_T2;
@@ -116,10 +96,6 @@ public interface STRING {
 
     int STR_SG_CHAT_T4         = R.string.STR_SG_CHAT_T4;
 
-    /**
-     * The RECORD_MENU suffixes 1 to 4 are names only. A menu built from them must list all four in
-     * the order it wants, since the IDs carry no ordering.
-     */
     int STR_RECORD_MENU_1      = R.string.STR_RECORD_MENU_1;
 
     int STR_RECORD_MENU_2      = R.string.STR_RECORD_MENU_2;
@@ -362,11 +338,6 @@ public interface STRING {
 
     int STR_XY_JRYX                           = R.string.STR_XY_JRYX;
 
-    /**
-     * The suffixes 1 to 39 are only names, and no 0 exists in this series. Nothing makes
-     * STR_XY_BQ_2 equal STR_XY_BQ_1 + 1, so code that steps through the series must list the
-     * constants in an array rather than add an offset to the first one.
-     */
     int STR_XY_BQ_1                           = R.string.STR_XY_BQ_1;
 
     int STR_XY_BQ_2                           = R.string.STR_XY_BQ_2;
@@ -447,10 +418,6 @@ public interface STRING {
 
     int STR_XY_SYBQ = R.string.STR_XY_SYBQ;
 
-    /**
-     * The space after "R.string." is ordinary Java whitespace and does not change the field being
-     * read.
-     */
     int STR_XY_SYS_MSG_1 = R.string. STR_XY_SYS_MSG_1;
     
     int STR_XY_SYS_MSG_2 = R.string. STR_XY_SYS_MSG_2;
@@ -464,10 +431,6 @@ public interface STRING {
     
     // ROLE
     int STR_XY_ROLE_F11 = R.string.STR_XY_ROLE_F11;
-    /**
-     * Declaration order has no effect on any value, so the F151 pair appearing before F131 changes
-     * nothing. Only the constant names tie each entry to its resource.
-     */
     int STR_XY_ROLE_F111 = R.string.STR_XY_ROLE_F111;
     int STR_XY_ROLE_F112 = R.string.STR_XY_ROLE_F112;
     int STR_XY_ROLE_F12 = R.string.STR_XY_ROLE_F12;
@@ -570,10 +533,6 @@ public interface STRING {
     
     int STR_XY_SKILL_0 = R.string.STR_XY_SKILL_0;
     
-    /**
-     * The ARM series sits between SKILL_0 and SKILL_1 in this file, but position here has no
-     * effect on either series. A lookup by number must map each index to its constant explicitly.
-     */
     int STR_XY_ARM_0 = R.string.STR_XY_ARM_0;
 
     int STR_XY_ARM_1 = R.string.STR_XY_ARM_1;
@@ -620,11 +579,6 @@ public interface STRING {
 
     int STR_XY_SKILL_17 = R.string.STR_XY_SKILL_17;
 
-    /**
-     * The constants from here on are listed alphabetically by name. A new constant can go anywhere
-     * in the interface without affecting the others, because each value depends only on its
-     * resource name.
-     */
     int STR_XY_ADDED_EXP           = R.string.STR_XY_ADDED_EXP;
     int STR_XY_FY                  = R.string.STR_XY_FY;
     int STR_XY_GOLD                = R.string.STR_XY_GOLD;
@@ -635,10 +589,6 @@ public interface STRING {
     int STR_XY_MAP_AUTO_CANCEL     = R.string.STR_XY_MAP_AUTO_CANCEL;
     int STR_XY_MAP_AUTO_OK         = R.string.STR_XY_MAP_AUTO_OK;
     int STR_XY_MAP_AUTO_ROUTING    = R.string.STR_XY_MAP_AUTO_ROUTING;
-    /**
-     * This series runs from 0 to 16, which is 17 entries. An array built from it has length 17,
-     * and index i matches STR_XY_MAP_INIT_INFO_i only if the constants are listed in suffix order.
-     */
     int STR_XY_MAP_INIT_INFO_0     = R.string.STR_XY_MAP_INIT_INFO_0;
     int STR_XY_MAP_INIT_INFO_1     = R.string.STR_XY_MAP_INIT_INFO_1;
     int STR_XY_MAP_INIT_INFO_2     = R.string.STR_XY_MAP_INIT_INFO_2;
