@@ -141,7 +141,7 @@ public class XYOL_Activity extends Activity {
 	public void goSDKlogin() {
 		MiCommplatform.getInstance().miLogin(this, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 				Hashtable hash = new Hashtable();
 				hash.put("code", "" + code);
 
@@ -150,9 +150,9 @@ public class XYOL_Activity extends Activity {
 				String uid = "0";
 				String sessionid = "0";
 
-				if (arg1 != null) {
-					uid = "" + arg1.getUid();
-					sessionid = arg1.getSessionId();
+				if (accountInfo != null) {
+					uid = "" + accountInfo.getUid();
+					sessionid = accountInfo.getSessionId();
 					hash.put("uid", uid); // uid： 用户id
 					hash.put("session", sessionid);
 				} else {
@@ -168,7 +168,7 @@ public class XYOL_Activity extends Activity {
 		});
 	}
 
-	public void goPayPage(String partner, String seller, String orderid, String puductname, String money,
+	public void goPayPage(String partner, String seller, String orderid, String productname, String money,
 			String callbackurl) {
 		MiBuyInfoOnline miBuyInfoOnline = new MiBuyInfoOnline();
 		miBuyInfoOnline.setCpOrderId(orderid);
@@ -203,8 +203,8 @@ public class XYOL_Activity extends Activity {
 
 	public void gotoURL(String URL, boolean isExitGame) {
 		Uri appStore = Uri.parse(URL);
-		Intent appSoreIntent = new Intent(Intent.ACTION_VIEW, appStore);
-		startActivity(appSoreIntent);
+		Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStore);
+		startActivity(appStoreIntent);
 		// The view intent is started first, so finishing here closes the game only after the URL
 		// has been handed off.
 		if (isExitGame) {
