@@ -34,8 +34,7 @@ public class XYOL_Activity extends Activity {
 	public static Context xyolContext = null;
 
 	/**
-	 * SDK callbacks post here, so toasts and game calls run on this handler's thread. msg.obj must
-	 * be a Hashtable holding a decimal "code" string, or the cast or parse below throws.
+	 * SDK callbacks post here, so toasts and game calls run on this handler's thread.
 	 */
 	private static Handler m_handler = new Handler() {
 		@Override
@@ -46,8 +45,6 @@ public class XYOL_Activity extends Activity {
 			// 1 是登陆结果，2 是支付结果
 			Hashtable hash = (Hashtable) msg.obj;
 			String code = (String) hash.get("code");
-			// Both listeners store the int code as a string, so this round-trips exactly, e.g.
-			// "-18006" back to -18006.
 			int nCode = Integer.parseInt(code);
 			if (msg.what == 1) {
 				switch (nCode) {
@@ -57,8 +54,6 @@ public class XYOL_Activity extends Activity {
 					String ss = "登陆成功!uid=" + uid;
 					Toast.makeText(xyolContext, "登陆成功!", Toast.LENGTH_LONG).show();
 					Log.e("XYOL_Activity", ss);
-					// The game user id is the SDK uid with a fixed prefix, e.g. uid 123 becomes
-					// "AD_XM:123".
 					HttpConnectManager.encrypt_userid = "AD_XM:" + uid;
 					int ram = xiyou_Manager.getAbility_Basicable().getTotalMemory();
 					String iosver = xiyou_Manager.getAbility_Basicable().getPlatform();
@@ -145,8 +140,6 @@ public class XYOL_Activity extends Activity {
 				Hashtable hash = new Hashtable();
 				hash.put("code", "" + code);
 
-				// Defaults of "0" mean the handler always finds a "uid" and "session" entry, even
-				// when the SDK returns no account info.
 				String uid = "0";
 				String sessionid = "0";
 
@@ -205,8 +198,6 @@ public class XYOL_Activity extends Activity {
 		Uri appStore = Uri.parse(URL);
 		Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStore);
 		startActivity(appStoreIntent);
-		// The view intent is started first, so finishing here closes the game only after the URL
-		// has been handed off.
 		if (isExitGame) {
 			finish();
 		}
