@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -51,9 +50,8 @@ public class XYOL_Activity extends Activity {
 				case 0: // 登录成功
 					String uid = (String) hash.get("uid"); // uid： 用户id
 					String session = (String) hash.get("session");
-					String ss = "登陆成功!uid=" + uid;
 					Toast.makeText(xyolContext, "登陆成功!", Toast.LENGTH_LONG).show();
-					Log.e("XYOL_Activity", ss);
+					Log.e("XYOL_Activity", "登陆成功!uid=" + uid);
 					HttpConnectManager.encrypt_userid = "AD_XM:" + uid;
 					int ram = xiyou_Manager.getAbility_Basicable().getTotalMemory();
 					String iosver = xiyou_Manager.getAbility_Basicable().getPlatform();
@@ -104,10 +102,7 @@ public class XYOL_Activity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);// no lock/屏幕常亮
-		WindowManager wm = this.getWindowManager();
-		Display display = wm.getDefaultDisplay();
-		DisplayMetrics metric = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metric);
+		Display display = getWindowManager().getDefaultDisplay();
 		gc = new Game_Canvas(this, this);
 		gc.setScreen(display.getWidth(), display.getHeight());
 		this.setContentView(gc);
