@@ -171,7 +171,7 @@ public class XYOL_Activity extends Activity {
 		extraInfo.putString("roleName", "" + SuperMethod.PC.mapUserInfo.name);
 		extraInfo.putString("roleId", "" + SuperMethod.PC.mapUserInfo.ID);
 		extraInfo.putString("serverName", partner);
-		MiCommplatform.getInstance().miUniPayOnline(XYOL_Activity.this, miBuyInfoOnline, extraInfo,
+		MiCommplatform.getInstance().miUniPayOnline(this, miBuyInfoOnline, extraInfo,
 				new OnPayProcessListener() {
 					@Override
 					public void finishPayProcess(int code) {
